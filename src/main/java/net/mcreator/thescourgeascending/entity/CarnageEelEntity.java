@@ -68,7 +68,7 @@ public class CarnageEelEntity extends TheScourgeAscendingModElements.ModElement 
 	public void initElements() {
 		// Hitbox is 1 wide and 1.8 tall, tracked within 24 blocks and updated every 3 ticks with
 		// velocity sync. The client factory lets spawn packets build the entity on the client.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3)
 						.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.8f)).func_206830_a("carnage_eel").setRegistryName("carnage_eel");
 		elements.entities.add(() -> entity);
 		// The spawn egg takes its entity type from the same static field, so it must be created
@@ -237,6 +237,7 @@ public class CarnageEelEntity extends TheScourgeAscendingModElements.ModElement 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
 				CarnageEelLifestealProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -63,7 +63,7 @@ public class SaharachnidEntity extends TheScourgeAscendingModElements.ModElement
 	public void initElements() {
 		// The 3.0 by 3.0 size is the collision box width and height in blocks. Tracking range 64
 		// and update interval 3 control how far and how often clients are synced.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3.0f, 3.0f)
 				.func_206830_a("saharachnid")

@@ -85,10 +85,9 @@ public class ChallengersBlessingEnchantmentProcedure extends TheScourgeAscending
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4));
-				// At level 4 the second effect keeps amplifier 3, the same as level 3, while the
-				// first rises to 4. Levels above 4 match no branch and give nothing.
+				// Levels above 4 match no branch and give nothing.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 4));
 			}
 		}
 	}

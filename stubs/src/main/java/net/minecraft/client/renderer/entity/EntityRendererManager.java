@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real game.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2, not the real game.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier field_200892_a;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.field_200892_a = tier;
+	}
+
+	public IItemTier func_200891_d() {
+		return field_200892_a;
+	}
+}

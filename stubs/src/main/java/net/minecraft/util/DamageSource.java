@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2, not the real game.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
+	}
+
+	public Entity func_76364_f() {
+		return func_76346_g();
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, not the real game.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator<C> {
+}
