@@ -6,7 +6,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
 	private final String field_78034_o;
 
 	public ItemGroup(String label) {

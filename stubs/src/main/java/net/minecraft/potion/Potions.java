@@ -2,6 +2,5 @@
 package net.minecraft.potion;
 
 public class Potions {
-	public static final Potion field_185230_b = new Potion();
 	public static final Potion field_185233_e = new Potion();
 }

@@ -19,7 +19,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	private final List<float[]> field_78804_l = new ArrayList<>();
 	private final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
@@ -51,7 +50,7 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn) {
-		if (!field_78806_j || field_78804_l.isEmpty() && field_78805_m.isEmpty())
+		if (field_78804_l.isEmpty() && field_78805_m.isEmpty())
 			return;
 		matrixStackIn.func_227860_a_();
 		matrixStackIn.func_227861_a_(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);

@@ -17,16 +17,6 @@ public class AbstractAttributeMap {
 		double[] base = {attribute.func_111110_b()};
 		IAttributeInstance instance = new IAttributeInstance() {
 			@Override
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			@Override
-			public double func_111125_b() {
-				return base[0];
-			}
-
-			@Override
 			public void func_111128_a(double baseValue) {
 				base[0] = baseValue;
 			}
