@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StandInLoader {
 	/** The stand-in's own packages, which share the build's class folder but are not the mod's. */
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS);
 	private static String modId;
 
