@@ -87,19 +87,24 @@ class BlocksTest {
 		assertNotNull(walker.func_70660_b(Effects.field_76421_d));
 	}
 
+	/** The i-th of the 27 positions of the 3x3x3 cube around centre. */
+	private static BlockPos inCube(BlockPos centre, int i) {
+		return centre.func_177982_a(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
+	}
+
 	/** Places every ore feature of a biome at the centre of a 3x3x3 cube of filler and counts the ore it leaves. */
 	private static long placedOre(String ore, DimensionType dimension, Block filler) {
 		World world = LoadedMod.world(dimension);
 		BlockPos centre = new BlockPos(0, 40, 0);
 		for (int i = 0; i < 27; i++)
-			world.func_180501_a(centre.func_177982_a(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), filler.func_176223_P(), 2);
+			world.func_180501_a(inCube(centre, i), filler.func_176223_P(), 2);
 		for (ConfiguredFeature<?, ?> feature : ForgeRegistries.BIOMES.getValue(new net.minecraft.util.ResourceLocation("desert"))
 				.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.func_222734_a(world, null, new Random(0), centre);
 		Block oreBlock = LoadedMod.block(ore);
 		long count = 0;
 		for (int i = 0; i < 27; i++)
-			if (world.func_180495_p(centre.func_177982_a(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).func_177230_c() == oreBlock)
+			if (world.func_180495_p(inCube(centre, i)).func_177230_c() == oreBlock)
 				count++;
 		return count;
 	}
