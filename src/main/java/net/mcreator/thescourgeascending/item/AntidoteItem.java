@@ -13,6 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @TheScourgeAscendingModElements.ModElement.Tag
 public class AntidoteItem extends TheScourgeAscendingModElements.ModElement {
+	// The antidote potion itself, not an item: AntidoteBrewing's mix result.
 	@ObjectHolder("the_scourge_ascending:antidote")
 	public static final Potion block = null;
 
