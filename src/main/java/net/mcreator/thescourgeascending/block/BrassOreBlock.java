@@ -63,7 +63,7 @@ public class BrassOreBlock extends TheScourgeAscendingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, the ore drops one brass chunk instead of itself.
-			return Collections.singletonList(new ItemStack(BrassChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BrassChunkItem.block, 1));
 		}
 	}
 
@@ -91,8 +91,8 @@ public class BrassOreBlock extends TheScourgeAscendingModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_150322_A.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 8))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 13, (int) 40, (int) 40, (int) 255))));
+					}), block.func_176223_P(), 8))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(13, 40, 40, 255))));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class WebSandBlock extends TheScourgeAscendingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, 1));
 		}
 
 		/**

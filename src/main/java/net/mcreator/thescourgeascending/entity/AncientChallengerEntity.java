@@ -121,14 +121,14 @@ public class AncientChallengerEntity extends TheScourgeAscendingModElements.ModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.iron_golem.hurt")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.iron_golem.death")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		@Override

@@ -28,6 +28,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -55,7 +56,7 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 	public void initElements() {
 		// The builder size is 4 wide by 1.2 high, which is the hitbox the game uses for collision
 		// and placement. It is unrelated to the model geometry, which runs about 70 units along z.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(4f, 1.2f).func_206830_a("darkipede")
 				.setRegistryName("darkipede");
@@ -162,22 +163,22 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, reusing the endermite events. If a name
 			// is not registered, the registry's fallback value is returned.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.endermite.death"));
 		}
 

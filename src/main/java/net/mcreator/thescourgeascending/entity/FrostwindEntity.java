@@ -7,7 +7,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.mcreator.thescourgeascending.procedures.FrostwindFireWeaknessProcedure;
@@ -66,13 +65,13 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 	public void initElements() {
 		// The type is kept static so the spawn egg, the spawn entries and the renderer, each
 		// registered later, all refer to the same instance.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1f).func_206830_a("frostwind").setRegistryName("frostwind");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Created lazily through a supplier because the entity type must exist before the egg that
 		// refers to it.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13177877, -7938843, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -13177877, -7938843, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("frostwind"));
 	}
 
@@ -238,13 +237,13 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

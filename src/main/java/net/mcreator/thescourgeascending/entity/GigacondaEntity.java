@@ -60,7 +60,7 @@ public class GigacondaEntity extends TheScourgeAscendingModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.95 tall; the registry name must match the spawn egg's name, the
 		// renderer and the melee procedure's lookups by "gigaconda".
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(24).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.95f).func_206830_a("gigaconda")
 						.setRegistryName("gigaconda");
@@ -157,17 +157,17 @@ public class GigacondaEntity extends TheScourgeAscendingModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PoisonGlandItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PoisonGlandItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.guardian.death"));
 		}
 
 		@Override

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.mcreator.thescourgeascending.procedures.SaharachnidAttacksProcedure;
@@ -63,17 +62,17 @@ public class SaharachnidEntity extends TheScourgeAscendingModElements.ModElement
 	public void initElements() {
 		// The 3.0 by 3.0 size is the collision box width and height in blocks. Tracking range 64
 		// and update interval 3 control how far and how often clients are synced.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(3.0f, 3.0f)
 				.func_206830_a("saharachnid")
 				.setRegistryName("saharachnid");
 		// The supplier defers reading the static field until registration asks for it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg shares the registry name of the entity; the two integers are the egg's
 		// primary and secondary colours as packed RGB.
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -1449608, -10343672, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("saharachnid"));
+				() -> new SpawnEggItem(entity, -1449608, -10343672, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("saharachnid"));
 	}
 
 	@SubscribeEvent
@@ -157,17 +156,17 @@ public class SaharachnidEntity extends TheScourgeAscendingModElements.ModElement
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.mcreator.thescourgeascending.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.minecraft.block.BlockState;
@@ -112,7 +111,7 @@ public class TitantulaEntity extends TheScourgeAscendingModElements.ModElement {
 			// melee at 1 outranks wandering at 3 and leaping at 8.
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, AgeableEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, AgeableEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1D));
 			// The player and rabbit targets sit in the target selector, not the goal selector, so
 			// their priorities rank only against each other.
@@ -120,7 +119,7 @@ public class TitantulaEntity extends TheScourgeAscendingModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal<>(this, RabbitEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -133,31 +132,31 @@ public class TitantulaEntity extends TheScourgeAscendingModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack of a single item is dropped on every death after the parent's own drops,
 			// whatever the looting level or the killer.
-			this.func_199701_a_(new ItemStack(Items.field_151007_F, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151007_F, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at each call. If a name is not registered the lookup
 			// gives the registry default, not an error.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays at a fixed volume of 0.15 and pitch 1, whatever block is
 			// stepped on.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.mcreator.thescourgeascending.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thescourgeascending.TheScourgeAscendingModElements;
 import net.mcreator.thescourgeascending.procedures.WitherboneLongswordWitherProcedure;
@@ -38,7 +37,7 @@ public class WitherbonePickaxeItem extends TheScourgeAscendingModElements.ModEle
 		// The item is built lazily through a supplier, so the tier and properties are only created
 		// when the mod's item list is registered.
 		elements.items
-				.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1300;
 					}
@@ -62,7 +61,7 @@ public class WitherbonePickaxeItem extends TheScourgeAscendingModElements.ModEle
 					public Ingredient func_200924_f() {
 						// Repairs with a single item stack of Items.field_151103_aS; the count of
 						// 1 only serves to build the ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

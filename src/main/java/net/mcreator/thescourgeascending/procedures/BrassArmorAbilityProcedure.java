@@ -63,21 +63,21 @@ public class BrassArmorAbilityProcedure extends TheScourgeAscendingModElements.M
 		// checks see the empty stack and the test fails. The armor list holds slots 3 to 0 as
 		// helmet, chest, legs and boots, and each must match the brass piece by item.
 		if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-				? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+				? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
 						.get(3)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.helmet, 1).func_77973_b()
 				&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
 								.get(2)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
 								.get(1)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof PlayerEntity
-						? (ItemStack) ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
+						? ((PlayerEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)).field_71071_by.field_70460_b
 								.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BrassArmorItem.boots, 1).func_77973_b()) {
 			// Prints a fresh random number from 0 to 10 that is not the one used for any roll
 			// below.
 			System.out.println((Math.random() * 10));
@@ -87,15 +87,15 @@ public class BrassArmorAbilityProcedure extends TheScourgeAscendingModElements.M
 			if (Math.random() >= 0.9) {
 				if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 					((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-							.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1));
 			} else if (Math.random() >= 0.9) {
 				if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 					((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 200, 1));
 			} else if (Math.random() >= 0.9) {
 				if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)
 					((LivingEntity) (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
-							.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+							.func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
 			}
 		}
 	}

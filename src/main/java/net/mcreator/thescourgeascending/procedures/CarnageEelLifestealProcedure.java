@@ -22,6 +22,6 @@ public class CarnageEelLifestealProcedure extends TheScourgeAscendingModElements
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70691_i((float) 4);
+			((LivingEntity) sourceentity).func_70691_i(4f);
 	}
 }

@@ -61,33 +61,33 @@ public class ChallengersBlessingEnchantmentProcedure extends TheScourgeAscending
 				// At level 1 the effects last 5 ticks at amplifier 0, so they lapse almost as soon
 				// as the item leaves the hand.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 0));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 5, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 5, 0));
 			}
 			if (EnchantmentHelper.func_77506_a(ChallengersBlessingEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 				// From level 2 the effects last 60 ticks, so they stay for about three seconds
 				// after the item is switched away.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 2));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 2));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 2));
 			}
 			if (EnchantmentHelper.func_77506_a(ChallengersBlessingEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 3));
 			}
 			if (EnchantmentHelper.func_77506_a(ChallengersBlessingEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4));
 				// Levels above 4 match no branch and give nothing.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 4));
 			}
 		}
 	}

@@ -24,7 +24,7 @@ public class NeivafellAbilityProcedure extends TheScourgeAscendingModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 160, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 1));
 		{
 			Entity _ent = entity;
 			// The commands run only on the server side when a server exists; on the client the

@@ -41,6 +41,6 @@ public class SaharachnidAttacksProcedure extends TheScourgeAscendingModElements.
 		double z = (double) dependencies.get("z");
 		Entity target = entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null;
 		if (target instanceof LivingEntity && target.func_70092_e(x, y, z) <= 9)
-			((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) target).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 	}
 }
