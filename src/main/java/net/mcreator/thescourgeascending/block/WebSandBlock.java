@@ -70,10 +70,6 @@ public class WebSandBlock extends TheScourgeAscendingModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			// These coordinates are not passed on; the procedure receives only the entity.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure reads its inputs by key from this map, so the key "entity" has to
 				// stay exactly as written.

@@ -229,9 +229,6 @@ public class CarnageEelEntity extends TheScourgeAscendingModElements.ModElement 
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 
 			{

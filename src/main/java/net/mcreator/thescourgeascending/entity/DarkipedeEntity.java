@@ -227,8 +227,6 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				// i1 is either -1 or 1, but no particle call reads it, so it has no effect.
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (f - 0.5) * 0.5 for f in [0,1), so it lies in [-0.25,
 				// 0.25). The particle spreads in every direction with a small speed.
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;

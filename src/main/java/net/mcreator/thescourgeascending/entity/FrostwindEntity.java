@@ -256,9 +256,6 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -311,15 +308,12 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				// Positions land in the block-sized cube from the entity's corner toward +x, +y,
 				// +z, not centred on it.
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				// Always -1 or 1, yet unused below, so it has no effect on the particles.
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis ranges over [-0.25, 0.25).
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;

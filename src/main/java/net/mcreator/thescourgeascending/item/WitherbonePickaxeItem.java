@@ -76,10 +76,6 @@ public class WitherbonePickaxeItem extends TheScourgeAscendingModElements.ModEle
 						// The super call runs first so normal hit handling and its return value
 						// are kept; the wither procedure then runs on the struck entity.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							// The longsword's wither procedure is reused here, and it only needs
 							// the "entity" key.

@@ -25,31 +25,22 @@ public class NeivafellAbilityProcedure extends TheScourgeAscendingModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 160, 1));
-		{
-			Entity _ent = entity;
-			// The commands run only on the server side when a server exists; on the client the
-			// effect is still applied but no snowballs appear.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// The command source is raised to permission level 4 so /summon works whatever the
-				// entity's own rights; ~ is relative to the entity, so these spawn at offsets
-				// (0,50,0), (-1,50,0) and (1,50,2).
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~ ~50 ~");
-			}
+		// The commands run only on the server side when a server exists; on the client the
+		// effect is still applied but no snowballs appear.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// The command source is raised to permission level 4 so /summon works whatever the
+			// entity's own rights; ~ is relative to the entity, so these spawn at offsets
+			// (0,50,0), (-1,50,0) and (1,50,2).
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~ ~50 ~");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~-1 ~50 ~");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~-1 ~50 ~");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~1 ~50 ~2");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:snowball ~1 ~50 ~2");
 		}
 	}
 }
