@@ -2,6 +2,9 @@ package net.mcreator.thescourgeascending;
 
 import java.lang.reflect.Method;
 
+import net.mcreator.thescourgeascending.item.AntidoteItem;
+import net.mcreator.thescourgeascending.item.PoisonGlandItem;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionBrewing;
 import net.minecraft.potion.Potions;
@@ -23,12 +26,10 @@ public class AntidoteBrewing extends TheScourgeAscendingModElements.ModElement {
 		// loads without the recipe.
 		try {
 			// Registers the brewing mix (potion + ingredient -> potion) through the non-public PotionBrewing method
-			Class clazz = PotionBrewing.class;
-			Method mth = ObfuscationReflectionHelper.findMethod(clazz, "func_193357_a",
-					new Class[]{Potion.class, net.minecraft.item.Item.class, Potion.class});
+			Method method = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 			// A null receiver means the method is called statically; the argument order is base
 			// potion, ingredient, then result.
-			mth.invoke(null, Potions.field_185233_e, net.mcreator.thescourgeascending.item.PoisonGlandItem.block, net.mcreator.thescourgeascending.item.AntidoteItem.block);
+			method.invoke(null, Potions.field_185233_e, PoisonGlandItem.block, AntidoteItem.block);
 		} catch (Throwable e) {
 			System.err.println("ERROR: " + e);
 		}
