@@ -224,15 +224,15 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 			// corner is the entity position, e.g. x=10.0 gives 10.0 to just under 11.0. That cube
 			// is offset, not centred on the mob.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Each velocity component is (f - 0.5) * 0.5 for f in [0,1), so it lies in [-0.25,
 				// 0.25). The particle spreads in every direction with a small speed.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				entity.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				entity.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

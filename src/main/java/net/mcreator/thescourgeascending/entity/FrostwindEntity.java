@@ -197,8 +197,8 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 						// This is a squared distance, so 16.0 means within 4 blocks; beyond that
 						// the earlier move order is left in place instead of being refreshed each
 						// tick.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.3);
 						}
@@ -249,7 +249,7 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 
 		// No fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -311,14 +311,14 @@ public class FrostwindEntity extends TheScourgeAscendingModElements.ModElement {
 			for (int l = 0; l < 2; ++l) {
 				// Positions land in the block-sized cube from the entity's corner toward +x, +y,
 				// +z, not centred on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Particle velocity on each axis ranges over [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197629_v, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197629_v, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
