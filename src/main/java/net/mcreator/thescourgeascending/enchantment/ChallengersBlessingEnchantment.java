@@ -52,7 +52,7 @@ public class ChallengersBlessingEnchantment extends TheScourgeAscendingModElemen
 
 		@Override
 		public boolean func_190936_d() {
-			// Returns false for this flag.
+			// Not a curse.
 			return false;
 		}
 

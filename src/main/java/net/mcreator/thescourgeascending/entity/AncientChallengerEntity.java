@@ -89,7 +89,7 @@ public class AncientChallengerEntity extends TheScourgeAscendingModElements.ModE
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Awards 10 experience on death, and line 301 keeps the entity despawnable.
+			// Awards 10 experience on death; its AI stays on.
 			field_70728_aV = 10;
 			func_94061_f(false);
 		}
@@ -153,7 +153,7 @@ public class AncientChallengerEntity extends TheScourgeAscendingModElements.ModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base values are applied only to attributes that exist: 0.3 movement, 300 health and
-			// 8 for the third attribute.
+			// 8 armor.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			}
@@ -172,7 +172,7 @@ public class AncientChallengerEntity extends TheScourgeAscendingModElements.ModE
 		}
 		@Override
 		public boolean func_184222_aU() {
-			// Returns false, opting the entity out of this check.
+			// Returning false marks the entity as a boss.
 			return false;
 		}
 		/**
@@ -184,7 +184,7 @@ public class AncientChallengerEntity extends TheScourgeAscendingModElements.ModE
 		public void func_184178_b(ServerPlayerEntity player) {
 			super.func_184178_b(player);
 			// A player is added to the boss bar once the entity starts being tracked for them, and
-			// line 384 removes them when tracking stops.
+			// removed below when tracking stops.
 			this.bossInfo.func_186760_a(player);
 		}
 		@Override

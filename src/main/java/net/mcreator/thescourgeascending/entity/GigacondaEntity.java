@@ -124,7 +124,7 @@ public class GigacondaEntity extends TheScourgeAscendingModElements.ModElement {
 			super(type, world);
 			// Experience dropped on death.
 			field_70728_aV = 10;
-			// Passing false keeps the mob despawnable like other monsters.
+			// Passing false keeps its AI on.
 			func_94061_f(false);
 		}
 

@@ -101,7 +101,7 @@ public class SaharachnidEntity extends TheScourgeAscendingModElements.ModElement
 			super(type, world);
 			// This is the experience value awarded on death, 20 points.
 			field_70728_aV = 20;
-			// Item pickup is turned off, so the entity ignores dropped items.
+			// Its AI stays on.
 			func_94061_f(false);
 			// Marking the entity persistent also keeps it loaded regardless of distance to
 			// players.

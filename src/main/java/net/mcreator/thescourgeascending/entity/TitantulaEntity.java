@@ -95,7 +95,7 @@ public class TitantulaEntity extends TheScourgeAscendingModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets a field of the parent class to 6 as soon as the entity is built.
+			// Drops 6 experience on death.
 			field_70728_aV = 6;
 			func_94061_f(false);
 		}

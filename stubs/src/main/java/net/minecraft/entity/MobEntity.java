@@ -18,7 +18,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity field_70696_bz;
-	private boolean field_82172_bs;
 	private boolean field_82179_bU;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -48,12 +47,8 @@ public abstract class MobEntity extends LivingEntity {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
-	public boolean func_98052_bS() {
-		return field_82172_bs;
-	}
-
-	public void func_94061_f(boolean canPickup) {
-		this.field_82172_bs = canPickup;
+	/** Turns the mob's AI off; the stand-in runs no goals, so there is nothing to stop. */
+	public void func_94061_f(boolean disable) {
 	}
 
 	public void func_110163_bv() {
