@@ -29,7 +29,7 @@ public class AntidoteBrewing extends TheScourgeAscendingModElements.ModElement {
 			Method method = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "func_193357_a", Potion.class, Item.class, Potion.class);
 			// A null receiver means the method is called statically; the argument order is base
 			// potion, ingredient, then result.
-			method.invoke(null, Potions.field_185233_e, PoisonGlandItem.block, AntidoteItem.block);
+			method.invoke(null, Potions.field_185233_e, PoisonGlandItem.item, AntidoteItem.potion);
 		} catch (Throwable e) {
 			System.err.println("ERROR: " + e);
 		}

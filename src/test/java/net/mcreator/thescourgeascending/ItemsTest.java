@@ -53,7 +53,7 @@ class ItemsTest {
 	@Test
 	void commonSetupRecordsTheAntidoteMix() {
 		LoadedMod.load();
-		assertSame(AntidoteItem.block, PotionBrewing.brew(Potions.field_185233_e, PoisonGlandItem.block));
+		assertSame(AntidoteItem.potion, PotionBrewing.brew(Potions.field_185233_e, PoisonGlandItem.item));
 	}
 
 	private static PlayerEntity wearing(World world, String... pieces) {

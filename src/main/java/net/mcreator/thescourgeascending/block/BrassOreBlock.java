@@ -63,7 +63,7 @@ public class BrassOreBlock extends TheScourgeAscendingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table, the ore drops one brass chunk instead of itself.
-			return Collections.singletonList(new ItemStack(BrassChunkItem.block, 1));
+			return Collections.singletonList(new ItemStack(BrassChunkItem.item, 1));
 		}
 	}
 

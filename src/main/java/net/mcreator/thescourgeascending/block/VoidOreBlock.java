@@ -100,7 +100,7 @@ public class VoidOreBlock extends TheScourgeAscendingModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to exactly one opal.
-			return Collections.singletonList(new ItemStack(VoidOpalItem.block, 1));
+			return Collections.singletonList(new ItemStack(VoidOpalItem.item, 1));
 		}
 	}
 }

@@ -157,7 +157,7 @@ public class GigacondaEntity extends TheScourgeAscendingModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PoisonGlandItem.block, 1));
+			this.func_199701_a_(new ItemStack(PoisonGlandItem.item, 1));
 		}
 
 		@Override

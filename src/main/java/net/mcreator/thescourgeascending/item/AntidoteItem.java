@@ -13,9 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @TheScourgeAscendingModElements.ModElement.Tag
 public class AntidoteItem extends TheScourgeAscendingModElements.ModElement {
-	// The antidote potion itself, not an item: AntidoteBrewing's mix result.
 	@ObjectHolder("the_scourge_ascending:antidote")
-	public static final Potion block = null;
+	public static final Potion potion = null;
 
 	public AntidoteItem(TheScourgeAscendingModElements instance) {
 		super(instance, 176);

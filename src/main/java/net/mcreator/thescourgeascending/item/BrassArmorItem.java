@@ -54,7 +54,7 @@ public class BrassArmorItem extends TheScourgeAscendingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrassChunkItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BrassChunkItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheScourgeAscendingModElements.ModElement.Tag
 public class BrassChunkItem extends TheScourgeAscendingModElements.ModElement {
 	@ObjectHolder("the_scourge_ascending:brass_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassChunkItem(TheScourgeAscendingModElements instance) {
 		super(instance, 65);

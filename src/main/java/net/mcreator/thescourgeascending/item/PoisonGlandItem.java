@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheScourgeAscendingModElements.ModElement.Tag
 public class PoisonGlandItem extends TheScourgeAscendingModElements.ModElement {
 	@ObjectHolder("the_scourge_ascending:poison_gland")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PoisonGlandItem(TheScourgeAscendingModElements instance) {
 		super(instance, 208);

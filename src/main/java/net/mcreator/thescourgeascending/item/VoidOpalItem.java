@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheScourgeAscendingModElements.ModElement.Tag
 public class VoidOpalItem extends TheScourgeAscendingModElements.ModElement {
 	@ObjectHolder("the_scourge_ascending:void_opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidOpalItem(TheScourgeAscendingModElements instance) {
 		super(instance, 139);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheScourgeAscendingModElements.ModElement.Tag
 public class WitherbonePickaxeItem extends TheScourgeAscendingModElements.ModElement {
 	@ObjectHolder("the_scourge_ascending:witherbone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherbonePickaxeItem(TheScourgeAscendingModElements instance) {
 		super(instance, 160);
 	}
