@@ -216,9 +216,6 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			// This local shadows the static EntityType field named entity. Inside this method the
-			// name refers to this mob, so the type must be reached through the outer class name.
-			Entity entity = this;
 
 			// Two particles per living tick, each at a random point in the unit cube whose minimum
 			// corner is the entity position, e.g. x=10.0 gives 10.0 to just under 11.0. That cube
@@ -232,7 +229,7 @@ public class DarkipedeEntity extends TheScourgeAscendingModElements.ModElement {
 				double vx = (random.nextFloat() - 0.5D) * 0.5D;
 				double vy = (random.nextFloat() - 0.5D) * 0.5D;
 				double vz = (random.nextFloat() - 0.5D) * 0.5D;
-				entity.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, px, py, pz, vx, vy, vz);
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197616_i, px, py, pz, vx, vy, vz);
 			}
 		}
 	}
